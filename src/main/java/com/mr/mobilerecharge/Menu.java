@@ -57,13 +57,13 @@ public class Menu extends TabActivity implements AdListener{
                       .setContent(i2);
         tabHost.addTab(spec);
 
-        Intent i3 = new Intent().setClass(this, RECHARGE.class);
+        Intent i3 = new Intent().setClass(this, RechargeToggle.class);
         spec = tabHost.newTabSpec("C").setIndicator("RECHARGE",
                           res.getDrawable(R.drawable.text))
                       .setContent(i3);
         tabHost.addTab(spec);
 
-        tabHost.setCurrentTab(3);
+        tabHost.setCurrentTab(2);
     }
 
 	/**
