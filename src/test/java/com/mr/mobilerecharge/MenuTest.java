@@ -34,7 +34,7 @@ public class MenuTest {
         return Robolectric.buildActivity(Menu.class, shadowOf(starting).getNextStartedActivity()).setup().get();
     }
 
-    private static Activity tab(Menu menu, int index) {
+    static Activity tab(Menu menu, int index) {
         menu.getTabHost().setCurrentTab(index);
         return menu.getLocalActivityManager().getCurrentActivity();
     }

@@ -2,7 +2,6 @@ package com.mr.mobilerecharge;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TabHost;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -18,10 +17,8 @@ public class Start {
     public void start() {
         ShadowLog.stream = System.out;
         Menu menu = MenuTest.openMenu();
-        TabHost tabs = menu.getTabHost();
         for (int i : new int[] {2, 0, 1}) {
-            tabs.setCurrentTab(i);
-            System.out.println("== tab " + i + ", " + menu.getLocalActivityManager().getCurrentActivity().getClass().getSimpleName() + ":");
+            System.out.println("== tab " + i + ", " + MenuTest.tab(menu, i).getClass().getSimpleName() + ":");
             print(menu.getWindow().getDecorView());
         }
     }
