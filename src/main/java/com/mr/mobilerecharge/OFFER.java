@@ -216,9 +216,8 @@ public class OFFER extends Activity implements AdListener{
 	//The StartApp
     @Override
             public void onBackPressed() {
-                    // StartApp gets the back press first, then the default handling finishes the
-                    // activity.
+                    // StartApp gets the back press first, then Menu, which holds this tab, handles it.
                     startAppAd.onBackPressed();
-                    super.onBackPressed();
+                    getParent().onBackPressed();
     }    
 }

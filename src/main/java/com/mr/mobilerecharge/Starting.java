@@ -15,6 +15,7 @@ public class Starting extends Activity {
 	public static String filename = "MySharedString";
 	public static SharedPreferences someData;
 	final String welcomeScreenShownPref = "welcomeScreenShown";
+	final Handler handler = new Handler();
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -29,7 +30,7 @@ public class Starting extends Activity {
 		if (!welcomeScreenShown) {
 
 		// The first launch waits 1000 ms; later launches wait 3000 ms.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
             @Override
 			 public void run() {
                 startActivity(new Intent(Starting.this, Menu.class));
@@ -43,7 +44,7 @@ public class Starting extends Activity {
 	       localEditor.commit(); // Very important
 		}
 		else{
-			new Handler().postDelayed(new Runnable() {
+			handler.postDelayed(new Runnable() {
 	            @Override
 				 public void run() {
 	                startActivity(new Intent(Starting.this, Menu.class));
@@ -57,7 +58,9 @@ public class Starting extends Activity {
 	@Override
     protected void onPause() {
         super.onPause();
-        // Leaving the splash ends it, so it is not kept on the back stack.
+        // Leaving the splash ends it and drops the pending Menu, so neither comes back over the
+        // app the user went to.
+        handler.removeCallbacksAndMessages(null);
         finish();
     }
 	

@@ -63,8 +63,9 @@ public class MenuTest {
     }
 
     @Test
-    public void offerButtonsShowAdsAndBackGoesToStartAppFirst() {
-        Activity offer = tab(openMenu(), 0);
+    public void offerButtonsShowAdsAndBackGoesToStartAppThenMenu() {
+        Menu menu = openMenu();
+        Activity offer = tab(menu, 0);
         String unit = " ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
         assertEquals(List.of("loadAd"), logs("AdView"));
         assertEquals(List.of("loadAd" + unit), logs("InterstitialAd"));
@@ -81,9 +82,11 @@ public class MenuTest {
             assertEquals(List.of("showAd", "loadAd"), logs("StartAppAd"));
         }
         ShadowLog.clear();
+        shadowOf(offer).setParent(menu); // Android's getParent(); Robolectric's shadow leaves it null
         offer.onBackPressed();
         assertEquals(List.of("onBackPressed"), logs("StartAppAd"));
-        assertTrue(offer.isFinishing());
+        assertTrue(shadowOf((Activity) menu).isTaskMovedToBack());
+        assertFalse(menu.isFinishing());
     }
 
     @Test

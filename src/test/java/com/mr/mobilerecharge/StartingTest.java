@@ -36,6 +36,9 @@ public class StartingTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getBoolean("welcomeScreenShown", false));
         assertOpensMenuAfter(3000);
-        assertTrue(Robolectric.buildActivity(Starting.class).setup().pause().get().isFinishing());
+        Starting left = Robolectric.buildActivity(Starting.class).setup().pause().get();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertTrue(left.isFinishing());
+        assertNull(shadowOf(left).getNextStartedActivity());
     }
 }
