@@ -36,7 +36,9 @@ public class MenuTest {
 
     static Activity tab(Menu menu, int index) {
         menu.getTabHost().setCurrentTab(index);
-        return menu.getLocalActivityManager().getCurrentActivity();
+        Activity activity = menu.getLocalActivityManager().getCurrentActivity();
+        shadowOf(activity).setParent(menu); // Android's getParent(); Robolectric's shadow leaves it null
+        return activity;
     }
 
     private static List<String> logs(String tag) {
@@ -82,7 +84,6 @@ public class MenuTest {
             assertEquals(List.of("showAd", "loadAd"), logs("StartAppAd"));
         }
         ShadowLog.clear();
-        shadowOf(offer).setParent(menu); // Android's getParent(); Robolectric's shadow leaves it null
         offer.onBackPressed();
         assertEquals(List.of("onBackPressed"), logs("StartAppAd"));
         assertTrue(shadowOf((Activity) menu).isTaskMovedToBack());
