@@ -25,7 +25,7 @@ public class Starting extends Activity {
 		someData = PreferenceManager.getDefaultSharedPreferences(this);
 		
 		// The flag defaults to false, so a fresh install takes the first branch.
-		Boolean welcomeScreenShown =Boolean.valueOf(someData.getBoolean(welcomeScreenShownPref, false));
+		boolean welcomeScreenShown = someData.getBoolean(welcomeScreenShownPref, false);
 
 		if (!welcomeScreenShown) {
 
@@ -39,7 +39,7 @@ public class Starting extends Activity {
         }, 1000); // delay
 		 
 		SharedPreferences.Editor localEditor = someData.edit();
-	        localEditor.putBoolean("welcomeScreenShown",true);
+	        localEditor.putBoolean(welcomeScreenShownPref,true);
 	       // commit() writes synchronously, so the flag is stored before the activity can end.
 	       localEditor.commit(); // Very important
 		}
