@@ -118,7 +118,7 @@ public class Menu extends TabActivity implements AdListener{
 	}
 
 	@Override
-	public void onAdError(String arg0) {
+	public void onAdError(String message) {
 		
 	}
 
@@ -128,12 +128,12 @@ public class Menu extends TabActivity implements AdListener{
 	}
 
 	@Override
-	public void onAdCached(AdConfig.AdType arg0) {
+	public void onAdCached(AdConfig.AdType type) {
 		
 	}
 
 	@Override
-	public void onIntegrationError(String arg0) {
+	public void onIntegrationError(String message) {
 		
 	}
     

@@ -194,7 +194,7 @@ public class OFFER extends Activity implements AdListener{
 	}
 
 	@Override
-	public void onAdError(String arg0) {
+	public void onAdError(String message) {
 		
 	}
 
@@ -204,12 +204,12 @@ public class OFFER extends Activity implements AdListener{
 	}
 
 	@Override
-	public void onAdCached(AdConfig.AdType arg0) {
+	public void onAdCached(AdConfig.AdType type) {
 		
 	}
 
 	@Override
-	public void onIntegrationError(String arg0) {
+	public void onIntegrationError(String message) {
 		
 	}
 	
