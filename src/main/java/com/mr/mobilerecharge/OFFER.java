@@ -53,18 +53,18 @@ public class OFFER extends Activity implements AdListener{
 	    requestNewInterstitial();
 	
 	    
-	    AdView mAdView = (AdView) findViewById(R.id.adView);
+	    AdView mAdView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 		
 		
-		offer1=(Button) findViewById(R.id.button1);
-		offer2=(Button) findViewById(R.id.button2);
-		offer3=(Button) findViewById(R.id.button3);
-		offer4=(Button) findViewById(R.id.button4);
-		offer5=(Button) findViewById(R.id.button5);
-		offer6=(Button) findViewById(R.id.button6);
-		offer7=(Button) findViewById(R.id.button7);
+		offer1=findViewById(R.id.button1);
+		offer2=findViewById(R.id.button2);
+		offer3=findViewById(R.id.button3);
+		offer4=findViewById(R.id.button4);
+		offer5=findViewById(R.id.button5);
+		offer6=findViewById(R.id.button6);
+		offer7=findViewById(R.id.button7);
 		
 		// listener for interstitial ad
 		mInterstitialAd.setAdListener(new com.google.android.gms.ads.AdListener() {

@@ -16,7 +16,7 @@ public class SHARE extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.share);
 
-        Button share = (Button) findViewById(R.id.share);
+        Button share = findViewById(R.id.share);
         share.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain")
